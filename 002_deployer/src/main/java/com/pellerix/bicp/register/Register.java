@@ -1,0 +1,4 @@
+package com.pellerix.bicp.register;
+
+public interface Register {
+}

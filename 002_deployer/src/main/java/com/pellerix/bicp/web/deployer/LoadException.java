@@ -1,0 +1,4 @@
+package com.pellerix.bicp.web.deployer;
+
+public class LoadException extends Exception {
+}
