@@ -11,7 +11,7 @@ import javax.servlet.ServletException;
 import org.dom4j.Document;
 import org.osgi.service.http.NamespaceException;
 
-public abstract interface WebModuleRegister extends Register {
+public interface WebModuleRegister extends Register {
 
 	public abstract void registerDefault() throws RegisterException;
 

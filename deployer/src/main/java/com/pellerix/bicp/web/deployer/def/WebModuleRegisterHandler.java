@@ -6,7 +6,7 @@ import org.osgi.service.http.HttpService;
 /**
  * Both hooks share one signature: bundle, HttpService, context path and register.
  */
-public abstract interface WebModuleRegisterHandler {
+public interface WebModuleRegisterHandler {
 	public abstract void preRegisterWebModule(Bundle bundle,
 			HttpService httpService, String contextPath,
 			WebModuleRegister register);
